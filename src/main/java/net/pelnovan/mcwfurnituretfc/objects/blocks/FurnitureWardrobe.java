@@ -1,0 +1,62 @@
+package net.pelnovan.mcwfurnituretfc.objects.blocks;
+
+import com.mcwfurnitures.kikoz.Mcwfurnitures;
+import com.mcwfurnitures.kikoz.objects.blocks.FurnitureBase;
+
+import net.pelnovan.mcwfurnituretfc.objects.items.ItemsMacawFurnitureTFC;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Wardrobe block, like the dresser but two blocks tall.
+ */
+public class FurnitureWardrobe extends FurnitureBase
+{
+    /**
+     * Spans x from -0.5 to 1.5 and y from 0 to 2, used for north and south facings.
+     */
+    public static final AxisAlignedBB NORTH = new AxisAlignedBB(-0.5D, 0D, 0D, 1.5D, 2D, 1D);
+    /**
+     * Turned copy spanning z from -0.5 to 1.5, used for east and west facings.
+     */
+    public static final AxisAlignedBB WEST = new AxisAlignedBB(0D, 0D, -0.5D, 1D, 2D, 1.5D);
+
+    public FurnitureWardrobe(String name)
+    {
+        super(Material.field_151575_d);
+        this.func_149663_c(name);
+        this.setRegistryName(name);
+        this.func_149647_a(Mcwfurnitures.MACAWFURNITURESTAB);
+        this.func_149711_c(1F);
+        this.setHarvestLevel("axe", 1);
+        this.func_149752_b(50F);
+        this.func_149672_a(SoundType.field_185848_a);
+        // Adds itself and its item to the shared lists as it is built, so build each name once.
+        BlocksMacawFurnitureTFC.BLOCKS.add(this);
+        ItemsMacawFurnitureTFC.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+    }
+
+    @Override
+    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
+    {
+        // Unexpected facings fall to the north-south box.
+        switch((EnumFacing)state.func_177229_b(FACING))
+        {
+            case SOUTH:
+            default:
+                return NORTH;
+            case NORTH:
+                return NORTH;
+            case EAST:
+                return WEST;
+            case WEST:
+                return WEST;
+        }
+    }
+}
