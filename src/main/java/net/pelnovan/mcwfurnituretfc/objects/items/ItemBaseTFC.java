@@ -4,9 +4,9 @@ import com.mcwfurnitures.kikoz.Mcwfurnitures;
 
 import net.minecraft.item.Item;
 
-public class ItemBase extends Item
+public class ItemBaseTFC extends Item
 {
-    public ItemBase(String name)
+    public ItemBaseTFC(String name)
     {
         this.func_77655_b(name);
         this.setRegistryName(name);

@@ -1,0 +1,10 @@
+// Small replacement for Macaw's Furniture's dresser, a furniture block like the others.
+package com.mcwfurnitures.kikoz.objects.blocks;
+
+public class FurnitureDresser extends FurnitureBlock
+{
+    public FurnitureDresser(String name)
+    {
+        super(name);
+    }
+}

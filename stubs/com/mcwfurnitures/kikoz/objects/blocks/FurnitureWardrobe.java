@@ -1,0 +1,10 @@
+// Small replacement for Macaw's Furniture's wardrobe, a furniture block like the others.
+package com.mcwfurnitures.kikoz.objects.blocks;
+
+public class FurnitureWardrobe extends FurnitureBlock
+{
+    public FurnitureWardrobe(String name)
+    {
+        super(name);
+    }
+}

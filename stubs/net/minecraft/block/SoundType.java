@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's block sounds.
+package net.minecraft.block;
+
+public class SoundType
+{
+    public static final SoundType field_185848_a = new SoundType();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's world access.
+package net.minecraft.world;
+
+public interface IBlockAccess
+{
+}
