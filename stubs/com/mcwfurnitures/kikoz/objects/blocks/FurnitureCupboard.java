@@ -1,4 +1,4 @@
-// Small replacement for Macaw's Furniture's cupboard, a furniture block like the others.
+// Small replacement for Macaw's Furniture's cupboard.
 package com.mcwfurnitures.kikoz.objects.blocks;
 
 public class FurnitureCupboard extends FurnitureBlock

@@ -1,4 +1,4 @@
-// Small replacement for Macaw's Furniture's dresser, a furniture block like the others.
+// Small replacement for Macaw's Furniture's dresser.
 package com.mcwfurnitures.kikoz.objects.blocks;
 
 public class FurnitureDresser extends FurnitureBlock

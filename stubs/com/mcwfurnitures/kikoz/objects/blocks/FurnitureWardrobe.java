@@ -1,4 +1,4 @@
-// Small replacement for Macaw's Furniture's wardrobe, a furniture block like the others.
+// Small replacement for Macaw's Furniture's wardrobe.
 package com.mcwfurnitures.kikoz.objects.blocks;
 
 public class FurnitureWardrobe extends FurnitureBlock
