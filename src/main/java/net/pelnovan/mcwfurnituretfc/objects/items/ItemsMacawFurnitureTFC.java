@@ -14,10 +14,10 @@ public class ItemsMacawFurnitureTFC
     public static final List<Item> ITEMS = new ArrayList<>();
 
     //initialise items
-    public static final Item ACACIA_TFC_PLATE = new ItemBaseTFC("acacia_tfc_plate");
     /**
      * Names with a _tfc suffix set these plates apart from the vanilla woods of the same names.
      */
+    public static final Item ACACIA_TFC_PLATE = new ItemBaseTFC("acacia_tfc_plate");
     public static final Item ASH_PLATE = new ItemBaseTFC("ash_plate");
     public static final Item ASPEN_PLATE = new ItemBaseTFC("aspen_plate");
     public static final Item BIRCH_TFC_PLATE = new ItemBaseTFC("birch_tfc_plate");
