@@ -41,10 +41,11 @@ public class ModExample
         {
             String line = item.getRegistryName() + (client ? "  " + ModelLoader.MODELS.get(item) : "");
             // TFC reads an ItemBlock's size and weight from its block
-            if (item instanceof ItemBlock && ((ItemBlock) item).func_179223_d() instanceof IItemSize)
+            Block block = item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d() : null;
+            if (block instanceof IItemSize)
             {
-                IItemSize size = (IItemSize) ((ItemBlock) item).func_179223_d();
-                line += "  " + size.getSize(new ItemStack()) + " " + size.getWeight(new ItemStack());
+                ItemStack stack = new ItemStack();
+                line += "  " + ((IItemSize) block).getSize(stack) + " " + ((IItemSize) block).getWeight(stack);
             }
             System.out.println(line);
         }

@@ -9,7 +9,7 @@ public @interface Mod
 {
     String modid();
 
-    String dependencies() default "";
+    String dependencies();
 
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber
